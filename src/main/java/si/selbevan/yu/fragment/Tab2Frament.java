@@ -1,0 +1,68 @@
+package si.selbevan.yu.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import g.a.a.a.a.c.d_2;
+import g.d.a.o.e_2;
+
+import si.selbevan.yu.R;
+import si.selbevan.yu.adapter.VideoAdapter;
+import si.selbevan.yu.activty.SimplePlayer;
+import si.selbevan.yu.ad.AdFragment;
+import si.selbevan.yu.decoration.GridSpacingItemDecoration;
+import si.selbevan.yu.entity.VideoModel;
+
+/**
+ * List of videos in a single column. A tap stores the video, and playback happens in
+ * openSelection.
+ */
+public class Tab2Frament extends AdFragment {
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_tab2;
+    }
+    @BindView(R.id.list)
+    RecyclerView list;
+
+    private VideoAdapter videoAdapter;
+    private VideoModel selectedVideo;
+    @Override
+    protected void initViews() {
+        videoAdapter = new VideoAdapter(VideoModel.getData());
+        // One column with a matching count of 1 for the decoration, so each video takes the full
+        // width.
+        list.setLayoutManager(new GridLayoutManager(getContext(),1));
+        list.addItemDecoration(new GridSpacingItemDecoration(1, e_2.a(getContext(),10),e_2.a(getContext(),0)));
+        list.setAdapter(videoAdapter);
+        videoAdapter.J(new d_2() {
+            @Override
+            public void a(g.a.a.a.a.a<?, ?> baseQuickAdapter, View view, int i) {
+                 // The cast assumes the adapter holds VideoModel items. Any other type throws
+                 // ClassCastException.
+                 selectedVideo = (VideoModel) baseQuickAdapter.u(i);
+                requestOpen();
+            }
+        });
+    }
+
+    @Override
+    protected void openSelection() {
+        list.post(new Runnable() {
+            @Override
+            public void run() {
+                // Nothing plays if no video is stored. The stored video is cleared in both cases
+                // so the same one is not played twice.
+                if(selectedVideo!=null){
+                    SimplePlayer.play(getContext(),selectedVideo.name,selectedVideo.url);
+                }
+                selectedVideo = null;
+
+            }
+        });
+    }
+}
