@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 
-import g.d.a.o.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import si.selbevan.yu.activty.FenLeiActivity;
 import si.selbevan.yu.entity.DataModel;
 
@@ -33,13 +33,13 @@ public class MapsTest extends AppTest {
     public void continentGridHasEqualGapsAndNoneOnItsEdges() {
         RecyclerView list = openTab(R.id.tab_map).getView().findViewById(R.id.list);
         RecyclerView.LayoutManager grid = list.getLayoutManager();
-        int columnGap = e_2.a(main, 34);
+        int columnGap = QMUIDisplayHelper.dp2px(main, 34);
         assertEquals(0, grid.getLeftDecorationWidth(grid.getChildAt(0)));
         assertEquals(0, grid.getRightDecorationWidth(grid.getChildAt(3)));
         for (int i = 0; i < 3; i++) {
             assertEquals(columnGap, grid.getRightDecorationWidth(grid.getChildAt(i)) + grid.getLeftDecorationWidth(grid.getChildAt(i + 1)));
         }
         assertEquals(0, grid.getTopDecorationHeight(grid.getChildAt(3)));
-        assertEquals(e_2.a(main, 12), grid.getTopDecorationHeight(grid.getChildAt(4)));
+        assertEquals(QMUIDisplayHelper.dp2px(main, 12), grid.getTopDecorationHeight(grid.getChildAt(4)));
     }
 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import g.a.a.a.a.c.d_2;
-import g.d.a.o.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import si.selbevan.yu.R;
 import si.selbevan.yu.adapter.DataModelAdapter;
@@ -32,7 +32,7 @@ public class GenDuoActivity extends AppCompatActivity {
         RecyclerView list = findViewById(R.id.list);
         DataModelAdapter adapter = new DataModelAdapter(DataModel.getHome1());
         list.setLayoutManager(new GridLayoutManager(this, 2));
-        list.addItemDecoration(new GridSpacingItemDecoration(2, e_2.a(this, 12), e_2.a(this, 8)));
+        list.addItemDecoration(new GridSpacingItemDecoration(2, QMUIDisplayHelper.dp2px(this, 12), QMUIDisplayHelper.dp2px(this, 8)));
         list.setAdapter(adapter);
         adapter.J(new d_2() {
             @Override

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import g.a.a.a.a.c.d_2;
-import g.d.a.o.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import si.selbevan.yu.R;
 import si.selbevan.yu.adapter.DataModelAdapter;
@@ -49,7 +49,7 @@ public class HomeFrament extends AdFragment {
         dataAdapter = new DataModelAdapter(DataModel.getData());
         // Two columns. The spacing decoration is given the same count so the gaps match the grid.
         list.setLayoutManager(new GridLayoutManager(getContext(),2));
-        list.addItemDecoration(new GridSpacingItemDecoration(2, e_2.a(getContext(),12),e_2.a(getContext(),8)));
+        list.addItemDecoration(new GridSpacingItemDecoration(2, QMUIDisplayHelper.dp2px(getContext(),12),QMUIDisplayHelper.dp2px(getContext(),8)));
         list.setAdapter(dataAdapter);
         dataAdapter.J(new d_2() {
             @Override
@@ -64,7 +64,7 @@ public class HomeFrament extends AdFragment {
         // selectedModel.
         homeAdapter = new HomeAdapter(DataModel.getHome());
         list1.setLayoutManager(new GridLayoutManager(getContext(),2));
-        list1.addItemDecoration(new GridSpacingItemDecoration(2, e_2.a(getContext(),12),e_2.a(getContext(),8)));
+        list1.addItemDecoration(new GridSpacingItemDecoration(2, QMUIDisplayHelper.dp2px(getContext(),12),QMUIDisplayHelper.dp2px(getContext(),8)));
         list1.setAdapter(homeAdapter);
         homeAdapter.J(new d_2() {
             @Override

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import g.a.a.a.a.c.d_2;
-import g.d.a.o.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import si.selbevan.yu.R;
 import si.selbevan.yu.adapter.VideoAdapter;
@@ -37,7 +37,7 @@ public class Tab2Frament extends AdFragment {
         // One column with a matching count of 1 for the decoration, so each video takes the full
         // width.
         list.setLayoutManager(new GridLayoutManager(getContext(),1));
-        list.addItemDecoration(new GridSpacingItemDecoration(1, e_2.a(getContext(),10),e_2.a(getContext(),0)));
+        list.addItemDecoration(new GridSpacingItemDecoration(1, QMUIDisplayHelper.dp2px(getContext(),10),QMUIDisplayHelper.dp2px(getContext(),0)));
         list.setAdapter(videoAdapter);
         videoAdapter.J(new d_2() {
             @Override

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import g.a.a.a.a.c.d_2;
-import g.d.a.o.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import si.selbevan.yu.R;
 import si.selbevan.yu.adapter.Tab3Adapter;
@@ -43,7 +43,7 @@ public class Tab3Frament extends AdFragment {
         tab3Adapter = new Tab3Adapter(DataModel.getTab3());
         // Four columns. The decoration gets the same count so the spacing lines up with the grid.
         list.setLayoutManager(new GridLayoutManager(getContext(),4));
-        list.addItemDecoration(new GridSpacingItemDecoration(4, e_2.a(getContext(),12),e_2.a(getContext(),34)));
+        list.addItemDecoration(new GridSpacingItemDecoration(4, QMUIDisplayHelper.dp2px(getContext(),12),QMUIDisplayHelper.dp2px(getContext(),34)));
         list.setAdapter(tab3Adapter);
         tab3Adapter.J(new d_2() {
             @Override
@@ -57,7 +57,7 @@ public class Tab3Frament extends AdFragment {
         // The second grid has two columns and shares the same selectedModel.
         tab31Adapter = new Tab3SubAdapter(DataModel.getTab31());
         list1.setLayoutManager(new GridLayoutManager(getContext(),2));
-        list1.addItemDecoration(new GridSpacingItemDecoration(2, e_2.a(getContext(),12),e_2.a(getContext(),8)));
+        list1.addItemDecoration(new GridSpacingItemDecoration(2, QMUIDisplayHelper.dp2px(getContext(),12),QMUIDisplayHelper.dp2px(getContext(),8)));
         list1.setAdapter(tab31Adapter);
         tab31Adapter.J(new d_2() {
             @Override
