@@ -8,10 +8,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import si.selbevan.yu.R;
 import si.selbevan.yu.adapter.DataModelAdapter;
@@ -34,10 +34,10 @@ public class GenDuoActivity extends AppCompatActivity {
         list.setLayoutManager(new GridLayoutManager(this, 2));
         list.addItemDecoration(new GridSpacingItemDecoration(2, QMUIDisplayHelper.dp2px(this, 12), QMUIDisplayHelper.dp2px(this, 8)));
         list.setAdapter(adapter);
-        adapter.J(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(g.a.a.a.a.a<?, ?> baseQuickAdapter, View view, int i) {
-                DataModel model = (DataModel) baseQuickAdapter.u(i);
+            public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
+                DataModel model = (DataModel) baseQuickAdapter.getItem(i);
                 Intent intent = new Intent(GenDuoActivity.this, ArticleDetailActivity.class);
                 intent.putExtra("mingzi", model.name);
                 intent.putExtra("lianjie", model.url);

@@ -1,12 +1,10 @@
 package si.selbevan.yu.adapter;
 
-import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
@@ -16,7 +14,7 @@ import si.selbevan.yu.entity.DataModel;
 /**
  * A card with the picture and the title of each DataModel.
  */
-public class HomeAdapter extends g.a.a.a.a.a<DataModel, HomeAdapter.ViewHolder> {
+public class HomeAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder> {
 
     public HomeAdapter(List<DataModel> data) {
         this(R.layout.item_home, data);
@@ -27,24 +25,9 @@ public class HomeAdapter extends g.a.a.a.a.a<DataModel, HomeAdapter.ViewHolder> 
     }
 
     @Override
-    protected ViewHolder createHolder(View itemView) {
-        return new ViewHolder(itemView);
-    }
-
-    @Override
-    protected void convert(ViewHolder holder, DataModel item) {
-        Glide.with(holder.picture).load(item.img).into(holder.picture);
-        holder.title.setText(item.name);
-    }
-
-    static class ViewHolder extends RecyclerView.ViewHolder {
-        final ImageView picture;
-        final TextView title;
-
-        ViewHolder(View itemView) {
-            super(itemView);
-            picture = itemView.findViewById(R.id.picture);
-            title = itemView.findViewById(R.id.title);
-        }
+    protected void convert(BaseViewHolder holder, DataModel item) {
+        ImageView picture = holder.getView(R.id.picture);
+        Glide.with(picture).load(item.img).into(picture);
+        holder.setText(R.id.title, item.name);
     }
 }

@@ -1,12 +1,10 @@
 package si.selbevan.yu.adapter;
 
-import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
@@ -16,34 +14,17 @@ import si.selbevan.yu.entity.VideoModel;
 /**
  * A row for each video: picture, title and yuedu.
  */
-public class VideoAdapter extends g.a.a.a.a.a<VideoModel, VideoAdapter.ViewHolder> {
+public class VideoAdapter extends BaseQuickAdapter<VideoModel, BaseViewHolder> {
 
     public VideoAdapter(List<VideoModel> data) {
         super(R.layout.item_video, data);
     }
 
     @Override
-    protected ViewHolder createHolder(View itemView) {
-        return new ViewHolder(itemView);
-    }
-
-    @Override
-    protected void convert(ViewHolder holder, VideoModel item) {
-        Glide.with(holder.picture).load(item.img).into(holder.picture);
-        holder.title.setText(item.name);
-        holder.yuedu.setText(item.yuedu);
-    }
-
-    static class ViewHolder extends RecyclerView.ViewHolder {
-        final ImageView picture;
-        final TextView title;
-        final TextView yuedu;
-
-        ViewHolder(View itemView) {
-            super(itemView);
-            picture = itemView.findViewById(R.id.picture);
-            title = itemView.findViewById(R.id.title);
-            yuedu = itemView.findViewById(R.id.yuedu);
-        }
+    protected void convert(BaseViewHolder holder, VideoModel item) {
+        ImageView picture = holder.getView(R.id.picture);
+        Glide.with(picture).load(item.img).into(picture);
+        holder.setText(R.id.title, item.name);
+        holder.setText(R.id.yuedu, item.yuedu);
     }
 }

@@ -9,7 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import si.selbevan.yu.R;
@@ -51,12 +52,12 @@ public class HomeFrament extends AdFragment {
         list.setLayoutManager(new GridLayoutManager(getContext(),2));
         list.addItemDecoration(new GridSpacingItemDecoration(2, QMUIDisplayHelper.dp2px(getContext(),12),QMUIDisplayHelper.dp2px(getContext(),8)));
         list.setAdapter(dataAdapter);
-        dataAdapter.J(new d_2() {
+        dataAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(g.a.a.a.a.a<?, ?> baseQuickAdapter, View view, int i) {
+            public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
                 // The item is cast to DataModel. An adapter holding any other type would throw
                 // ClassCastException here.
-                selectedModel = (DataModel) baseQuickAdapter.u(i);
+                selectedModel = (DataModel) baseQuickAdapter.getItem(i);
                 requestOpen();
             }
         });
@@ -66,10 +67,10 @@ public class HomeFrament extends AdFragment {
         list1.setLayoutManager(new GridLayoutManager(getContext(),2));
         list1.addItemDecoration(new GridSpacingItemDecoration(2, QMUIDisplayHelper.dp2px(getContext(),12),QMUIDisplayHelper.dp2px(getContext(),8)));
         list1.setAdapter(homeAdapter);
-        homeAdapter.J(new d_2() {
+        homeAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(g.a.a.a.a.a<?, ?> baseQuickAdapter, View view, int i) {
-                selectedModel = (DataModel) baseQuickAdapter.u(i);
+            public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
+                selectedModel = (DataModel) baseQuickAdapter.getItem(i);
                 requestOpen();
             }
         });

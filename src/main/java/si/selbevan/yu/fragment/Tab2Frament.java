@@ -7,7 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import si.selbevan.yu.R;
@@ -39,12 +40,12 @@ public class Tab2Frament extends AdFragment {
         list.setLayoutManager(new GridLayoutManager(getContext(),1));
         list.addItemDecoration(new GridSpacingItemDecoration(1, QMUIDisplayHelper.dp2px(getContext(),10),QMUIDisplayHelper.dp2px(getContext(),0)));
         list.setAdapter(videoAdapter);
-        videoAdapter.J(new d_2() {
+        videoAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(g.a.a.a.a.a<?, ?> baseQuickAdapter, View view, int i) {
+            public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
                  // The cast assumes the adapter holds VideoModel items. Any other type throws
                  // ClassCastException.
-                 selectedVideo = (VideoModel) baseQuickAdapter.u(i);
+                 selectedVideo = (VideoModel) baseQuickAdapter.getItem(i);
                 requestOpen();
             }
         });

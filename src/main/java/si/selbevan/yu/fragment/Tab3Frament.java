@@ -8,7 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import si.selbevan.yu.R;
@@ -45,12 +46,11 @@ public class Tab3Frament extends AdFragment {
         list.setLayoutManager(new GridLayoutManager(getContext(),4));
         list.addItemDecoration(new GridSpacingItemDecoration(4, QMUIDisplayHelper.dp2px(getContext(),12),QMUIDisplayHelper.dp2px(getContext(),34)));
         list.setAdapter(tab3Adapter);
-        tab3Adapter.J(new d_2() {
+        tab3Adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(g.a.a.a.a.a<?, ?> baseQuickAdapter, View view, int i) {
-                // Reads from the adapter field rather than the callback argument. The cast
-                // requires DataModel items.
-                selectedModel = (DataModel) tab3Adapter.u(i);
+            public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
+                // Reads from the adapter field rather than the callback argument.
+                selectedModel = tab3Adapter.getItem(i);
                   requestOpen();
             }
         });
@@ -59,10 +59,10 @@ public class Tab3Frament extends AdFragment {
         list1.setLayoutManager(new GridLayoutManager(getContext(),2));
         list1.addItemDecoration(new GridSpacingItemDecoration(2, QMUIDisplayHelper.dp2px(getContext(),12),QMUIDisplayHelper.dp2px(getContext(),8)));
         list1.setAdapter(tab31Adapter);
-        tab31Adapter.J(new d_2() {
+        tab31Adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(g.a.a.a.a.a<?, ?> baseQuickAdapter, View view, int i) {
-                selectedModel = (DataModel) tab31Adapter.u(i);
+            public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
+                selectedModel = tab31Adapter.getItem(i);
                 requestOpen();
             }
         });
