@@ -38,7 +38,7 @@ public class HomeFrament extends AdFragment {
     @BindView(R.id.list1)
     RecyclerView list1;
     @BindView(R.id.jin)
-    TextView t3;
+    TextView more;
 
     /**
      * Holds the last tapped item until openSelection uses it and clears it.
@@ -74,7 +74,7 @@ public class HomeFrament extends AdFragment {
                 requestOpen();
             }
         });
-        t3.setOnClickListener(new View.OnClickListener() {
+        more.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // A tap here stores the view instead of a model. openSelection uses that to open

@@ -17,7 +17,7 @@ public class HomeFrament_ViewBinding implements Unbinder {
   public HomeFrament_ViewBinding(HomeFrament fragment, View view) {
     fragment.list = Utils.findRequiredViewAsType(view, R.id.list, "field 'list'", RecyclerView.class);
     fragment.list1 = Utils.findRequiredViewAsType(view, R.id.list1, "field 'list1'", RecyclerView.class);
-    fragment.t3 = Utils.findRequiredViewAsType(view, R.id.jin, "field 't3'", TextView.class);
+    fragment.more = Utils.findRequiredViewAsType(view, R.id.jin, "field 'more'", TextView.class);
   }
 
   /**
