@@ -1,9 +1,5 @@
 package si.selbevan.yu.adapter;
 
-import android.widget.ImageView;
-
-import com.bumptech.glide.Glide;
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
@@ -12,9 +8,9 @@ import si.selbevan.yu.R;
 import si.selbevan.yu.entity.DataModel;
 
 /**
- * An article card: picture, title, leixing and cishu.
+ * An article card: the home card's picture and title, with leixing and cishu.
  */
-public class DataModelAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder> {
+public class DataModelAdapter extends HomeAdapter {
 
     public DataModelAdapter(List<DataModel> data) {
         super(R.layout.item_data_model, data);
@@ -22,9 +18,7 @@ public class DataModelAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder
 
     @Override
     protected void convert(BaseViewHolder holder, DataModel item) {
-        ImageView picture = holder.getView(R.id.picture);
-        Glide.with(picture).load(item.img).into(picture);
-        holder.setText(R.id.title, item.name);
+        super.convert(holder, item);
         holder.setText(R.id.leixing, item.leixing);
         holder.setText(R.id.cishu, item.cishu);
     }
